@@ -542,7 +542,7 @@ public class FullDate extends AppCompatActivity{
 				// The EditText is built in code and passed to the dialog as its only content view.
 				alert.setView(input);
 
-				String strName = pref.getString(map.get(MainActivity.Box)
+				String strName = pref.getString(map.get(MainActivity.No)
 						.toString(), null);
 				input.setText(strName);
 

@@ -161,15 +161,14 @@ public class MainActivity extends AppCompatActivity {
 
         CurrentYear = date.substring(6, date.length());
 
-        // Only 2015 to 2017 have asset files. In any other year CalendarFileName and setYear stay
-        // null.
+        // Only 2015 to 2017 have asset files. Any other year opens the newest of them, 2017.
         if (CurrentYear.equals("2015")) {
             CalendarFileName = "CalendarEnglish2015.json";
             setYear = getResources().getString(R.string.year2015);
         } else if (CurrentYear.equals("2016")) {
             CalendarFileName = "CalendarEnglish2016.json";
             setYear = getResources().getString(R.string.year2016);
-        } else if (CurrentYear.equals("2017")) {
+        } else {
             CalendarFileName = "CalendarEnglish2017.json";
             setYear = getResources().getString(R.string.year2017);
         }
