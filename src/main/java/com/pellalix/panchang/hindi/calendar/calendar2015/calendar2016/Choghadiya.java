@@ -813,15 +813,17 @@ public class Choghadiya extends AppCompatActivity {
 			// are complete when read here. It requires that a day row and a night row matched.
 			// Otherwise get returns null and toString throws NullPointerException.
 			txtDateChoghadiya.setText(mapDay.get(Date).toString());
+			String year = mapDay.get(Year).toString();
 			if (mapDay.get(Year).toString().equals("2015"))
-				getResources().getString(R.string.year2015);
+				year = getResources().getString(R.string.year2015);
 			if (mapDay.get(Year).toString().equals("2016"))
-				getResources().getString(R.string.year2016);
+				year = getResources().getString(R.string.year2016);
 			if (mapDay.get(Year).toString().equals("2017"))
-				getResources().getString(R.string.year2017);
+				year = getResources().getString(R.string.year2017);
 
-			// Joins the localized month name, "- " and the raw year, for example "<month>- 2016".
-			txtMonthYearChoghadiya.setText(getMonthNameinHindi(mapDay.get(Month).toString()) + "- " + mapDay.get(Year));
+			// Joins the localized month name, "- " and the localized year, for example
+			// "<month>- 2016".
+			txtMonthYearChoghadiya.setText(getMonthNameinHindi(mapDay.get(Month).toString()) + "- " + year);
 			// The weekday is shown wrapped in parentheses.
 			txtCurrentDayChoghadiya.setText("("+setDay(mapDay.get(Day).toString())+")");
 			/*Setting Day Data*/

@@ -18,6 +18,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
+import java.util.Locale;
 
 /**
  * Grid adapter: one map per cell, with string fields read through the MainActivity key constants.
@@ -146,7 +147,7 @@ public class CustomBaseAdapter extends BaseAdapter {
 		// Today's date as "dd-MM-yyyy", for example "05-03-2016". Characters 0 and 1 are the day,
 		// 3 and 4 the month, and from 6 to the end the year.
 		Calendar cal = Calendar.getInstance();
-		SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
+		SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH);
 		String date = sdf.format(cal.getTime());
 		// From index 6 to the end gives "2016" in the example: four digits for years 1000 to 9999.
 		String currentYear = date.substring(6, date.length());
@@ -259,7 +260,7 @@ public class CustomBaseAdapter extends BaseAdapter {
 			
 			if (map.get(MainActivity.Year).equals("2016")) {
 				hndle.imgLeftBottom.setImageResource(setLeftBottomImage2016(map
-						.get(MainActivity.Festival_Hindi)));
+						.get(MainActivity.Festival_Egnlish)));
 			}
 			
 			if (map.get(MainActivity.Year).equals("2017")) {
@@ -2141,7 +2142,7 @@ public class CustomBaseAdapter extends BaseAdapter {
 			imageID = R.drawable.masik_shivratri;
 		}
 
-		else if (festival.equals("Gupta Navratri ")) {
+		else if (festival.equals("Gupta Navratri")) {
 			imageID = R.drawable.icon512;
 		}
 
@@ -2349,7 +2350,7 @@ public class CustomBaseAdapter extends BaseAdapter {
 			imageID = R.drawable.sankashti_chaturthi;
 		}
 
-		else if (festival.equals("Hanuman Jayanti *Telugu ")) {
+		else if (festival.equals("Hanuman Jayanti *Telugu")) {
 			imageID = R.drawable.hanuman_jayanti;
 		}
 

@@ -53,8 +53,9 @@ public class FullDate extends AppCompatActivity{
 	RelativeLayout DetailBox;
 	ScrollView scrollComment;
 	/**
-	 * Replaced in onCreate by the "data" list from the starting intent. The share task clears it,
-	 * so later reads must go through map rather than boxList.get(position).
+	 * Replaced in onCreate by a copy of the "data" list from the starting intent, so the intent's
+	 * list stays whole. The share task clears it, so later reads must go through map rather than
+	 * boxList.get(position).
 	 */
 	ArrayList boxList = new ArrayList();
 	/**
@@ -155,7 +156,7 @@ public class FullDate extends AppCompatActivity{
 		txtMoonSetTime = (TextView) findViewById(R.id.textMoonSetTime);
 		txtFestivalFull = (TextView) findViewById(R.id.txtFestivalFull);
 		// Get Intent data
-		boxList = getIntent().getParcelableArrayListExtra("data");
+		boxList = new ArrayList(getIntent().getParcelableArrayListExtra("data"));
 		// With no "position" extra the first entry of the list is shown.
 		position = getIntent().getIntExtra("position", 0);
 
@@ -1358,7 +1359,7 @@ public class FullDate extends AppCompatActivity{
 		else if(festival.equals("Subhas Chandra Bose Jayanti")) imageID=R.drawable.subhashchandra_boss;
 		else if(festival.equals("Pradosh Vrat")) imageID=R.drawable.pradosh_vrat;
 		else if(festival.equals("Masik Shivaratri")) imageID=R.drawable.masik_shivratri;
-		else if(festival.equals("Gupta Navratri ")) imageID=R.drawable.icon512;
+		else if(festival.equals("Gupta Navratri")) imageID=R.drawable.icon512;
 		else if(festival.equals("Vinayaka Chaturthi")) imageID=R.drawable.vinayaka_chaturthi;
 		else if(festival.equals("Vasant Panchami")) imageID=R.drawable.vasant_panchmi;
 		else if(festival.equals("Skanda Sashti")) imageID=R.drawable.skanda_sashti;
@@ -1410,7 +1411,7 @@ public class FullDate extends AppCompatActivity{
 		else if(festival.equals("Kurma Jayanti")) imageID=R.drawable.icon512;
 		else if(festival.equals("Jyeshtha Begins *North, Narada Jayanti")) imageID=R.drawable.narada_jayanti;
 		else if(festival.equals("Sankashti Chaturthi")) imageID=R.drawable.sankashti_chaturthi;
-		else if(festival.equals("Hanuman Jayanti *Telugu ")) imageID=R.drawable.hanuman_jayanti;
+		else if(festival.equals("Hanuman Jayanti *Telugu")) imageID=R.drawable.hanuman_jayanti;
 		else if(festival.equals("Apara Ekadashi")) imageID=R.drawable.apara_ekdashi;
 		else if(festival.equals("Pradosh Vrat")) imageID=R.drawable.pradosh_vrat;
 		else if(festival.equals("Masik Shivaratri")) imageID=R.drawable.masik_shivratri;

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Shows one asset image over the whole screen. The asset name comes in the "value" extra.
@@ -21,8 +22,8 @@ public class FullImageDisplay extends AppCompatActivity {
         imgFull = (ImageView) findViewById(R.id.imgFull);
         // Opened the way MonthlyPanchnag opens its thumbnails: an asset that can't be opened
         // leaves the view empty.
-        try {
-            Drawable d = Drawable.createFromStream(getAssets().open(getIntent().getStringExtra("value")), null);
+        try (InputStream is = getAssets().open(getIntent().getStringExtra("value"))) {
+            Drawable d = Drawable.createFromStream(is, null);
             imgFull.setImageDrawable(d);
         } catch (IOException e) {
 

@@ -31,6 +31,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -157,7 +158,7 @@ public class MainActivity extends AppCompatActivity {
 
         // date is dd-MM-yyyy, so substring(3, 5) is the month and substring(6) is the year. For
         // example, 07-03-2016 gives "03" and "2016".
-        date = new SimpleDateFormat("dd-MM-yyyy").format(cal.getTime());
+        date = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(cal.getTime());
 
         CurrentYear = date.substring(6, date.length());
 
@@ -309,17 +310,14 @@ public class MainActivity extends AppCompatActivity {
                     btnPrevMonth.setVisibility(View.VISIBLE);
                 } else {
                     // This is reached from December (BoxMaxValue 420) and rolls the year over to
-                    // the 2016 file. The window is reset to January here only when the device year
-                    // is not 2016.
+                    // January of the 2016 file.
                     CalendarFileName = "CalendarEnglish2016.json";
                     setYear = getResources().getString(R.string.year2016);
+                    BoxMaxValue = 35;
+                    BoxMinValue = 0;
+                    txtEMonth.setText(getResources().getString(R.string.jan) + " - " + setYear);
+                    btnNextMonth.setVisibility(View.VISIBLE);
                     new asynch().execute();
-                    if (!CurrentYear.equals("2016")) {
-                        BoxMaxValue = 35;
-                        BoxMinValue = 0;
-                        txtEMonth.setText(getResources().getString(R.string.jan) + " - " + setYear);
-                        btnNextMonth.setVisibility(View.VISIBLE);
-                    }
                 }
             }
         });
@@ -409,12 +407,13 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Points the window and the title at the month in date. It hides Previous in January and Next
-     * in December. The January branch sets no window and relies on it already being 0..35, which
-     * the field defaults give at startup.
+     * in December.
      */
     public void setCurrentMonthDateInCalendar() {
 
         if (date.substring(3, 5).equals("01")) {
+            BoxMinValue = 0;
+            BoxMaxValue = BoxMinValue + 35;
             txtEMonth.setText(getResources().getString(R.string.jan) + " - " + setYear);
             btnPrevMonth.setVisibility(View.INVISIBLE);
             btnNextMonth.setVisibility(View.VISIBLE);
@@ -608,7 +607,6 @@ public class MainActivity extends AppCompatActivity {
                 CalendarFileName = "CalendarEnglish2015.json";
                 setYear = getResources().getString(R.string.year2015);
 
-                new asynch().execute();
                 if (!CurrentYear.equals("2015")) {
                     BoxMaxValue = 35;
                     BoxMinValue = 0;
@@ -620,13 +618,13 @@ public class MainActivity extends AppCompatActivity {
                 if (CurrentYear.equals("2015")) {
                     setCurrentMonthDateInCalendar();
                 }
+                new asynch().execute();
                 break;
 
             case R.id.menu_year_2016:
                 CalendarFileName = "CalendarEnglish2016.json";
                 setYear = getResources().getString(R.string.year2016);
 
-                new asynch().execute();
                 if (!CurrentYear.equals("2016")) {
                     BoxMaxValue = 35;
                     BoxMinValue = 0;
@@ -638,13 +636,13 @@ public class MainActivity extends AppCompatActivity {
                 if (CurrentYear.equals("2016")) {
                     setCurrentMonthDateInCalendar();
                 }
+                new asynch().execute();
                 break;
 
             case R.id.menu_year_2017:
                 CalendarFileName = "CalendarEnglish2017.json";
                 setYear = getResources().getString(R.string.year2017);
 
-                new asynch().execute();
                 if (!CurrentYear.equals("2017")) {
                     BoxMaxValue = 35;
                     BoxMinValue = 0;
@@ -656,6 +654,7 @@ public class MainActivity extends AppCompatActivity {
                 if (CurrentYear.equals("2017")) {
                     setCurrentMonthDateInCalendar();
                 }
+                new asynch().execute();
                 break;
 
             default:

@@ -19,6 +19,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Main menu. Every tile calls show() on the interstitial before it starts its own screen.
@@ -66,7 +67,7 @@ public class MenuScreen extends AppCompatActivity {
         cal = Calendar.getInstance();
         // The pattern is fixed as dd-MM-yyyy, so the year always starts at index 6. For example,
         // "05-03-2016" gives "2016".
-        date = new SimpleDateFormat("dd-MM-yyyy").format(cal.getTime());
+        date = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(cal.getTime());
         CurrentYear = date.substring(6, date.length());
 
         imgMenuCalendar.setOnClickListener(new View.OnClickListener() {

@@ -13,6 +13,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Grid of twelve month thumbnails read from assets. A tap opens the chosen month.
@@ -197,8 +198,8 @@ public class MonthlyPanchnag extends AppCompatActivity {
      */
     public void setImageinGrid(String fileName, ImageView img) {
         Drawable d = null;
-        try {
-            d = Drawable.createFromStream(getAssets().open(fileName), null);
+        try (InputStream is = getAssets().open(fileName)) {
+            d = Drawable.createFromStream(is, null);
             img.setImageDrawable(d);
         } catch (IOException e) {
 

@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import java.time.LocalDate;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,11 +51,17 @@ public class JobsTest extends AppDriver {
         MainActivity grid = (MainActivity) tapAndFollow(launch(), R.id.imgMenuCalendar);
         LocalDate today = LocalDate.now();
         int year = today.getYear() == 2015 || today.getYear() == 2016 ? today.getYear() : 2017;
-        assertEquals(monthName(grid, today.getMonthValue()) + " - " + year, text(grid, R.id.textView1));
+        String title = monthName(grid, today.getMonthValue()) + " - " + year;
+        assertEquals(title, text(grid, R.id.textView1));
         GridView cells = grid.findViewById(R.id.gridView1);
         assertEquals(35, cells.getAdapter().getCount());
         assertEquals(7, cells.getNumColumns());
         int firstBox = LocalDate.of(year, today.getMonthValue(), 1).getDayOfWeek().getValue() % 7;
+        assertEquals("१", cellDate(grid, firstBox));
+
+        Locale.setDefault(Locale.forLanguageTag("mr")); // its dates are written in Devanagari digits
+        grid = (MainActivity) tapAndFollow(launch(), R.id.imgMenuCalendar);
+        assertEquals(title, text(grid, R.id.textView1));
         assertEquals("१", cellDate(grid, firstBox));
     }
 
@@ -89,6 +96,15 @@ public class JobsTest extends AppDriver {
         assertEquals(View.INVISIBLE, grid.findViewById(R.id.btn_PrevMonth).getVisibility());
         assertEquals("१", cellDate(grid, 5)); // 1 January 2016 was a Friday
         assertEquals("३१", cellDate(grid, 0)); // past box 35, into the first row
+
+        grid.date = "10-01-2016"; // the device's date: its year's item opens this January
+        grid.CurrentYear = "2016";
+        grid.findViewById(R.id.btn_NextMonth).performClick();
+        runTasks();
+        shadowOf(grid).clickMenuItem(R.id.menu_year_2016);
+        runTasks();
+        assertEquals(grid.getString(R.string.jan) + " - 2016", text(grid, R.id.textView1));
+        assertEquals("१", cellDate(grid, 5));
     }
 
     @Test
@@ -156,6 +172,8 @@ public class JobsTest extends AppDriver {
         assertTrue(shared, shared.contains(day.getString(R.string.suryoday) + " - 07:14 AM"));
         assertTrue(shared, shared.contains("Chal 07:14 AM\n   Labh 08:32 AM"));
         assertTrue(shared, shared.contains("Rog 05:35 PM\n   Kaal 07:18 PM"));
+        FullDate again = start(FullDate.class, day.getIntent()); // recreated, as on rotation
+        assertEquals("१", text(again, R.id.textDate));
     }
 
     @Test
