@@ -197,9 +197,8 @@ public class FullDate extends AppCompatActivity{
 
 		RelativeLayout.LayoutParams layoutImageShreeLogo = new RelativeLayout.LayoutParams(
 				mobileWidth / 2, mobileWidth / 7);
-		// -1 is RelativeLayout.TRUE, which switches on a rule that takes no anchor view.
-		layoutImageShreeLogo.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
-		layoutImageShreeLogo.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
+		layoutImageShreeLogo.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
+		layoutImageShreeLogo.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
 		// The header logo is half the width and a seventh of it tall. On a 1080 px screen 1080 / 7
 		// truncates to 154, giving 540 x 154 px.
 		imgShreeLogo.setBackgroundResource(R.drawable.pellalix_header);
@@ -211,7 +210,7 @@ public class FullDate extends AppCompatActivity{
 		RelativeLayout.LayoutParams layoutBox = new RelativeLayout.LayoutParams(
 				mobileWidth * 90 / 100, mobileWidth * 90 / 100);
 		layoutBox.addRule(RelativeLayout.BELOW, R.id.imgShreeLogo);
-		layoutBox.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
+		layoutBox.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
 		// Default background of the box. Moon, Ekadashi/Chaturthi and Angarika flags set further
 		// down can replace it, and the last one applied wins.
 		DetailBox.setBackgroundResource(R.drawable.datecellbkg);
@@ -223,8 +222,8 @@ public class FullDate extends AppCompatActivity{
 		// These params come from the XML, so the += below adds to any margin the layout file
 		// already sets, not to zero. The cast holds only while the view's parent is a
 		// RelativeLayout.
-		layoutMonthPakshTithi.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
-		layoutMonthPakshTithi.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
+		layoutMonthPakshTithi.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
+		layoutMonthPakshTithi.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
 		layoutMonthPakshTithi.leftMargin += mobileWidth * 5 / 100;
 		layoutMonthPakshTithi.topMargin += mobileWidth * 3 / 100;
 		// setTextSize takes sp. A width-based size such as 1080 * 3 / 100 = 32 sp follows the
@@ -236,8 +235,8 @@ public class FullDate extends AppCompatActivity{
 		/** setting Layout of Festival Name */
 		RelativeLayout.LayoutParams layoutFestivalName = (RelativeLayout.LayoutParams) txtFestivalName
 				.getLayoutParams();
-		layoutFestivalName.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
-		layoutFestivalName.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
+		layoutFestivalName.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
+		layoutFestivalName.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
 		layoutFestivalName.leftMargin += mobileWidth * 5 / 100;
 		// The 22% top offset puts the festival name well below the month line, and the festival
 		// image starts lower still at 34%.
@@ -251,8 +250,8 @@ public class FullDate extends AppCompatActivity{
 				mobileWidth * 40 / 100, mobileWidth * 40 / 100);
 		// The festival image is a square of 40% of the width, 432 px on a 1080 px screen, anchored
 		// top left inside the box.
-		layoutImageFestival.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
-		layoutImageFestival.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
+		layoutImageFestival.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
+		layoutImageFestival.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
 		layoutImageFestival.leftMargin += mobileWidth * 3 / 100;
 		layoutImageFestival.topMargin += mobileWidth * 34 / 100;
 		imgFestival.setLayoutParams(layoutImageFestival);
@@ -262,8 +261,8 @@ public class FullDate extends AppCompatActivity{
 				mobileWidth * 10 / 100, mobileWidth * 5 / 100);
 		// Sun images are anchored to the bottom left. Rise starts at 3% with its time at 13%; set
 		// starts at 25% with its time at 34%.
-		layoutImageSunRise.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
-		layoutImageSunRise.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
+		layoutImageSunRise.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
+		layoutImageSunRise.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
 		layoutImageSunRise.leftMargin += mobileWidth * 3 / 100;
 		layoutImageSunRise.bottomMargin += mobileWidth * 5 / 100;
 		imgSunRise.setImageResource(R.drawable.sunrise);
@@ -272,8 +271,8 @@ public class FullDate extends AppCompatActivity{
 		/** setting Layout of Sun Rise Time */
 		RelativeLayout.LayoutParams layoutTextSunRiseTime = (RelativeLayout.LayoutParams) txtSunRiseTime
 				.getLayoutParams();
-		layoutTextSunRiseTime.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
-		layoutTextSunRiseTime.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
+		layoutTextSunRiseTime.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
+		layoutTextSunRiseTime.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
 		layoutTextSunRiseTime.leftMargin += mobileWidth * 13 / 100;
 		layoutTextSunRiseTime.bottomMargin += mobileWidth * 3 / 100;
 		// The four rise and set times use a fixed 10 sp instead of a width-based size.
@@ -284,8 +283,8 @@ public class FullDate extends AppCompatActivity{
 		/** setting Layout of Sun Set Image */
 		RelativeLayout.LayoutParams layoutImageSunSet = new RelativeLayout.LayoutParams(
 				mobileWidth * 10 / 100, mobileWidth * 5 / 100);
-		layoutImageSunSet.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
-		layoutImageSunSet.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
+		layoutImageSunSet.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
+		layoutImageSunSet.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
 		layoutImageSunSet.leftMargin += mobileWidth * 25 / 100;
 		layoutImageSunSet.bottomMargin += mobileWidth * 5 / 100;
 		imgSunSet.setImageResource(R.drawable.sunset);
@@ -294,8 +293,8 @@ public class FullDate extends AppCompatActivity{
 		/** setting Layout of Sun Set Time */
 		RelativeLayout.LayoutParams layoutTextSunRSetTime = (RelativeLayout.LayoutParams) txtSunSetTime
 				.getLayoutParams();
-		layoutTextSunRSetTime.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
-		layoutTextSunRSetTime.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
+		layoutTextSunRSetTime.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
+		layoutTextSunRSetTime.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
 		layoutTextSunRSetTime.leftMargin += mobileWidth * 34 / 100;
 		layoutTextSunRSetTime.bottomMargin += mobileWidth * 3 / 100;
 		txtSunSetTime.setTextSize(10);
@@ -307,8 +306,8 @@ public class FullDate extends AppCompatActivity{
 				mobileWidth * 10 / 100, mobileWidth * 5 / 100);
 		// Moon images are anchored from the right edge, so their offsets count leftward. Rise sits
 		// at 31% with its time at 23%; set sits at 10% with its time at 3%.
-		layoutImageMoonRise.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
-		layoutImageMoonRise.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
+		layoutImageMoonRise.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
+		layoutImageMoonRise.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
 		layoutImageMoonRise.rightMargin += mobileWidth * 31 / 100;
 		layoutImageMoonRise.bottomMargin += mobileWidth * 4 / 100;
 		imgMoonRise.setImageResource(R.drawable.moon_rise);
@@ -317,8 +316,8 @@ public class FullDate extends AppCompatActivity{
 		/** setting Layout of Moon Rise Time */
 		RelativeLayout.LayoutParams layoutTextMoonRiseTime = (RelativeLayout.LayoutParams) txtMoonRiseTime
 				.getLayoutParams();
-		layoutTextMoonRiseTime.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
-		layoutTextMoonRiseTime.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
+		layoutTextMoonRiseTime.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
+		layoutTextMoonRiseTime.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
 		layoutTextMoonRiseTime.rightMargin += mobileWidth * 23 / 100;
 		layoutTextMoonRiseTime.bottomMargin += mobileWidth * 3 / 100;
 		txtMoonRiseTime.setTextSize(10);
@@ -328,8 +327,8 @@ public class FullDate extends AppCompatActivity{
 		/** setting Layout of Moon Set Image */
 		RelativeLayout.LayoutParams layoutImageMoonSet = new RelativeLayout.LayoutParams(
 				mobileWidth * 10 / 100, mobileWidth * 5 / 100);
-		layoutImageMoonSet.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
-		layoutImageMoonSet.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
+		layoutImageMoonSet.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
+		layoutImageMoonSet.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
 		layoutImageMoonSet.rightMargin += mobileWidth * 10 / 100;
 		layoutImageMoonSet.bottomMargin += mobileWidth * 4 / 100;
 		imgMoonSet.setImageResource(R.drawable.moon_set);
@@ -338,8 +337,8 @@ public class FullDate extends AppCompatActivity{
 		/** setting Layout of Moon Set Time */
 		RelativeLayout.LayoutParams layoutTextMoonRSetTime = (RelativeLayout.LayoutParams) txtMoonSetTime
 				.getLayoutParams();
-		layoutTextMoonRSetTime.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
-		layoutTextMoonRSetTime.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
+		layoutTextMoonRSetTime.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
+		layoutTextMoonRSetTime.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
 		layoutTextMoonRSetTime.rightMargin += mobileWidth * 3 / 100;
 		layoutTextMoonRSetTime.bottomMargin += mobileWidth * 3 / 100;
 		txtMoonSetTime.setTextSize(10);
@@ -351,8 +350,8 @@ public class FullDate extends AppCompatActivity{
 				.getLayoutParams();
 		// The Amas/Poonam label and its image share a 12% bottom offset so they line up in one row
 		// near the right edge.
-		layoutTextAmasOrPoonam.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
-		layoutTextAmasOrPoonam.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
+		layoutTextAmasOrPoonam.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
+		layoutTextAmasOrPoonam.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
 		layoutTextAmasOrPoonam.rightMargin += mobileWidth * 17 / 100;
 		layoutTextAmasOrPoonam.bottomMargin += mobileWidth * 12 / 100;
 		txtAmasOrPoonam.setTextSize(mobileWidth * 2 / 100);
@@ -362,8 +361,8 @@ public class FullDate extends AppCompatActivity{
 		/** setting Layout of Amas Or Poonam Image */
 		RelativeLayout.LayoutParams layoutImageAmasOrPoonam = new RelativeLayout.LayoutParams(
 				mobileWidth * 10 / 100, mobileWidth * 10 / 100);
-		layoutImageAmasOrPoonam.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
-		layoutImageAmasOrPoonam.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
+		layoutImageAmasOrPoonam.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
+		layoutImageAmasOrPoonam.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
 		layoutImageAmasOrPoonam.rightMargin += mobileWidth * 5 / 100;
 		layoutImageAmasOrPoonam.bottomMargin += mobileWidth * 12 / 100;
 		imgAmasOrPoonam.setLayoutParams(layoutImageAmasOrPoonam);
@@ -371,8 +370,8 @@ public class FullDate extends AppCompatActivity{
 		/** setting Layout of Day */
 		RelativeLayout.LayoutParams layoutTextDay = (RelativeLayout.LayoutParams) txtDay
 				.getLayoutParams();
-		layoutTextDay.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
-		layoutTextDay.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
+		layoutTextDay.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
+		layoutTextDay.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
 		// The day name sits at 23% from the bottom and the date number above it at 27%. The date
 		// gets no right margin of its own.
 		layoutTextDay.rightMargin += mobileWidth * 5 / 100;
@@ -383,8 +382,8 @@ public class FullDate extends AppCompatActivity{
 		/** setting Layout of Date */
 		RelativeLayout.LayoutParams layoutTextDate = (RelativeLayout.LayoutParams) txtDate
 				.getLayoutParams();
-		layoutTextDate.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
-		layoutTextDate.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
+		layoutTextDate.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
+		layoutTextDate.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
 		layoutTextDate.bottomMargin += mobileWidth * 27 / 100;
 		// At 8% of the width, the date is the largest text on the screen, 86 sp on a 1080 px
 		// screen.
@@ -395,9 +394,9 @@ public class FullDate extends AppCompatActivity{
 		RelativeLayout.LayoutParams layoutImageEkadashiOrChaturthi = new RelativeLayout.LayoutParams(
 				mobileWidth * 10 / 100, mobileWidth * 10 / 100);
 		layoutImageEkadashiOrChaturthi.addRule(RelativeLayout.ALIGN_PARENT_TOP,
-				-1);
+				RelativeLayout.TRUE);
 		layoutImageEkadashiOrChaturthi.addRule(RelativeLayout.ALIGN_PARENT_RIGHT,
-				-1);
+				RelativeLayout.TRUE);
 		// Ekadashi/Chaturthi image and text both sit 5% from the right. The text is 11% lower than
 		// the image, at 16% against 5%.
 		layoutImageEkadashiOrChaturthi.rightMargin += mobileWidth * 5 / 100;
@@ -410,9 +409,9 @@ public class FullDate extends AppCompatActivity{
 		/** setting Layout of Extra Information */
 		RelativeLayout.LayoutParams layoutTextEkadashiOrChaturthi = (RelativeLayout.LayoutParams) txtEkadashiOrChaturthi
 				.getLayoutParams();
-		layoutTextEkadashiOrChaturthi.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
+		layoutTextEkadashiOrChaturthi.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
 		layoutTextEkadashiOrChaturthi.addRule(RelativeLayout.ALIGN_PARENT_RIGHT,
-				-1);
+				RelativeLayout.TRUE);
 		layoutTextEkadashiOrChaturthi.rightMargin += mobileWidth * 5 / 100;
 		layoutTextEkadashiOrChaturthi.topMargin += mobileWidth * 16 / 100;
 		txtEkadashiOrChaturthi.setTextSize(mobileWidth * 2 / 100);
