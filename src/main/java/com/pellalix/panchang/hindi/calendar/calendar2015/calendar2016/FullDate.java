@@ -291,15 +291,15 @@ public class FullDate extends AppCompatActivity{
 		imgSunSet.setLayoutParams(layoutImageSunSet);
 
 		/** setting Layout of Sun Set Time */
-		RelativeLayout.LayoutParams layoutTextSunRSetTime = (RelativeLayout.LayoutParams) txtSunSetTime
+		RelativeLayout.LayoutParams layoutTextSunSetTime = (RelativeLayout.LayoutParams) txtSunSetTime
 				.getLayoutParams();
-		layoutTextSunRSetTime.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
-		layoutTextSunRSetTime.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
-		layoutTextSunRSetTime.leftMargin += mobileWidth * 34 / 100;
-		layoutTextSunRSetTime.bottomMargin += mobileWidth * 3 / 100;
+		layoutTextSunSetTime.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
+		layoutTextSunSetTime.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
+		layoutTextSunSetTime.leftMargin += mobileWidth * 34 / 100;
+		layoutTextSunSetTime.bottomMargin += mobileWidth * 3 / 100;
 		txtSunSetTime.setTextSize(10);
 		txtSunSetTime.setTypeface(typeForLanguageFont);
-		txtSunSetTime.setLayoutParams(layoutTextSunRSetTime);
+		txtSunSetTime.setLayoutParams(layoutTextSunSetTime);
 
 		/** setting Layout of Moon Rise Image */
 		RelativeLayout.LayoutParams layoutImageMoonRise = new RelativeLayout.LayoutParams(
@@ -335,15 +335,15 @@ public class FullDate extends AppCompatActivity{
 		imgMoonSet.setLayoutParams(layoutImageMoonSet);
 
 		/** setting Layout of Moon Set Time */
-		RelativeLayout.LayoutParams layoutTextMoonRSetTime = (RelativeLayout.LayoutParams) txtMoonSetTime
+		RelativeLayout.LayoutParams layoutTextMoonSetTime = (RelativeLayout.LayoutParams) txtMoonSetTime
 				.getLayoutParams();
-		layoutTextMoonRSetTime.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
-		layoutTextMoonRSetTime.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
-		layoutTextMoonRSetTime.rightMargin += mobileWidth * 3 / 100;
-		layoutTextMoonRSetTime.bottomMargin += mobileWidth * 3 / 100;
+		layoutTextMoonSetTime.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
+		layoutTextMoonSetTime.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+		layoutTextMoonSetTime.rightMargin += mobileWidth * 3 / 100;
+		layoutTextMoonSetTime.bottomMargin += mobileWidth * 3 / 100;
 		txtMoonSetTime.setTextSize(10);
 		txtMoonSetTime.setTypeface(typeForLanguageFont);
-		txtMoonSetTime.setLayoutParams(layoutTextMoonRSetTime);
+		txtMoonSetTime.setLayoutParams(layoutTextMoonSetTime);
 
 		/** setting Layout of Amas Or Poonam Text */
 		RelativeLayout.LayoutParams layoutTextAmasOrPoonam = (RelativeLayout.LayoutParams) txtAmasOrPoonam
@@ -401,7 +401,7 @@ public class FullDate extends AppCompatActivity{
 		// the image, at 16% against 5%.
 		layoutImageEkadashiOrChaturthi.rightMargin += mobileWidth * 5 / 100;
 		layoutImageEkadashiOrChaturthi.topMargin += mobileWidth * 5 / 100;
-		// Placeholder image only. seEkadashiOrChaturthi below sets it again or clears it for every
+		// Placeholder image only. setEkadashiOrChaturthi below sets it again or clears it for every
 		// value of Ekadashi_CHaturthi.
 		imgEkadashiOrChaturthi.setImageResource(R.drawable.chathurthi);
 		imgEkadashiOrChaturthi.setLayoutParams(layoutImageEkadashiOrChaturthi);
@@ -471,7 +471,7 @@ public class FullDate extends AppCompatActivity{
 		// Order matters here because both calls may set the box background. The Ekadashi/Chaturthi
 		// call runs second and overrides the moon one when both flags apply.
 		setImageAmasOrPoonam(map.get(MainActivity.Amas_Poonam_Flag).toString());
-		seEkadashiOrChaturthi(map.get(MainActivity.Ekadashi_CHaturthi)
+		setEkadashiOrChaturthi(map.get(MainActivity.Ekadashi_CHaturthi)
 				.toString());
 
 		// Day is shown raw. The Sunday check below compares this same raw value with the English
@@ -601,7 +601,7 @@ public class FullDate extends AppCompatActivity{
 		// the superclass and returns its result.
 		switch (item.getItemId()) {
 			case R.id.menu_choghadiya:
-				shoteChoghadiyaCurrentDate();
+				showChoghadiyaCurrentDate();
 				break;
 
 			case R.id.menu_share:
@@ -621,7 +621,7 @@ public class FullDate extends AppCompatActivity{
 	 * Opens the Choghadiya screen for the shown day. It passes Month, Date and Year as Strings
 	 * under the same key names MainActivity uses.
 	 */
-	public void shoteChoghadiyaCurrentDate() {
+	public void showChoghadiyaCurrentDate() {
 		Intent intent;
 		intent = new Intent(this, Choghadiya.class);
 		intent.putExtra(MainActivity.Month, map.get(MainActivity.Month).toString());
@@ -796,7 +796,7 @@ public class FullDate extends AppCompatActivity{
 	 * "1" gives Ekadashi and "0" gives Chaturthi, each with a matching background. Any other value
 	 * clears the image but keeps the current background.
 	 */
-	public void seEkadashiOrChaturthi(String value) {
+	public void setEkadashiOrChaturthi(String value) {
 		if (value.equals("1")) {
 			imgEkadashiOrChaturthi.setImageResource(R.drawable.ekadashiicon);
 			DetailBox.setBackgroundResource(R.drawable.datecellbkg_ekadashi);
