@@ -218,13 +218,13 @@ public class CustomBaseAdapter extends BaseAdapter {
 
 			 // Top-right icon at one thirtieth of mobileWidth, 36 px for 1080, with 2 px margins
 			 // from the top and right edges.
-			 RelativeLayout.LayoutParams layoutLeftBottom = new
+			 RelativeLayout.LayoutParams layoutRightTop = new
 			 RelativeLayout.LayoutParams(mobileWidth / 30, mobileWidth / 30);
-			 layoutLeftBottom.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
-			 layoutLeftBottom.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
-			 layoutLeftBottom.topMargin += 2;
-			 layoutLeftBottom.rightMargin += 2;
-			 hndle.imgRightTop.setLayoutParams(layoutLeftBottom);
+			 layoutRightTop.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
+			 layoutRightTop.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+			 layoutRightTop.topMargin += 2;
+			 layoutRightTop.rightMargin += 2;
+			 hndle.imgRightTop.setLayoutParams(layoutRightTop);
 			 
 			hndle.relMain
 					.setBackgroundResource(R.drawable.datecellbkg_ekadashi);
@@ -232,13 +232,13 @@ public class CustomBaseAdapter extends BaseAdapter {
 		} else if (map.get(MainActivity.Ekadashi_CHaturthi).equals("0")) {
 			hndle.imgRightTop.setImageResource(R.drawable.chathurthi);
 			
-			 RelativeLayout.LayoutParams layoutLeftBottom = new
+			 RelativeLayout.LayoutParams layoutRightTop = new
 			 RelativeLayout.LayoutParams(mobileWidth / 30, mobileWidth / 30);
-			 layoutLeftBottom.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
-			 layoutLeftBottom.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
-			 layoutLeftBottom.topMargin += 2;
-			 layoutLeftBottom.rightMargin += 2;
-			 hndle.imgRightTop.setLayoutParams(layoutLeftBottom);
+			 layoutRightTop.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
+			 layoutRightTop.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+			 layoutRightTop.topMargin += 2;
+			 layoutRightTop.rightMargin += 2;
+			 hndle.imgRightTop.setLayoutParams(layoutRightTop);
 			
 			hndle.relMain
 					.setBackgroundResource(R.drawable.datecellbkg_chaturthi);
@@ -290,26 +290,26 @@ public class CustomBaseAdapter extends BaseAdapter {
 
 			// Moon icon at one fortieth of mobileWidth: 27 px for 1080, and 0 px when mobileWidth
 			// is below 40.
-			RelativeLayout.LayoutParams layoutLeftBottom = new RelativeLayout.LayoutParams(
+			RelativeLayout.LayoutParams layoutRightBottom = new RelativeLayout.LayoutParams(
 					mobileWidth / 40, mobileWidth / 40);
-			layoutLeftBottom.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
-			layoutLeftBottom.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
-			hndle.imgRightBottom.setLayoutParams(layoutLeftBottom);
-			layoutLeftBottom.bottomMargin += 2;
-			layoutLeftBottom.rightMargin += 2;
+			layoutRightBottom.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
+			layoutRightBottom.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+			hndle.imgRightBottom.setLayoutParams(layoutRightBottom);
+			layoutRightBottom.bottomMargin += 2;
+			layoutRightBottom.rightMargin += 2;
 			hndle.relMain
 					.setBackgroundResource(R.drawable.datecellbkg_poornima);
 
 		} else if (map.get(MainActivity.Amas_Poonam_Flag).equals("0")) {
 			hndle.imgRightBottom.setImageResource(R.drawable.nomoon);
 
-			RelativeLayout.LayoutParams layoutLeftBottom = new RelativeLayout.LayoutParams(
+			RelativeLayout.LayoutParams layoutRightBottom = new RelativeLayout.LayoutParams(
 					mobileWidth / 40, mobileWidth / 40);
-			layoutLeftBottom.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
-			layoutLeftBottom.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
-			layoutLeftBottom.bottomMargin += 3;
-			layoutLeftBottom.rightMargin += 2;
-			hndle.imgRightBottom.setLayoutParams(layoutLeftBottom);
+			layoutRightBottom.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
+			layoutRightBottom.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+			layoutRightBottom.bottomMargin += 3;
+			layoutRightBottom.rightMargin += 2;
+			hndle.imgRightBottom.setLayoutParams(layoutRightBottom);
 
 			hndle.relMain.setBackgroundResource(R.drawable.datecellbkg_amavas);
 
