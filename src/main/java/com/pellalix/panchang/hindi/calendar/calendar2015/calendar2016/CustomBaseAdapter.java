@@ -210,8 +210,8 @@ public class CustomBaseAdapter extends BaseAdapter {
 
 		// right top on mobile screen
 
-		if (map.get(MainActivity.Ekadashi_CHaturthi).equals("1")) {
-			// Ekadashi_CHaturthi has three states. "1" gives the ekadashi icon and background, "0"
+		if (map.get(MainActivity.Ekadashi_Chaturthi).equals("1")) {
+			// Ekadashi_Chaturthi has three states. "1" gives the ekadashi icon and background, "0"
 			// gives the chaturthi icon and background. Any other value shows neither and keeps the
 			// current background.
 			hndle.imgRightTop.setImageResource(R.drawable.ekadashiicon);
@@ -229,7 +229,7 @@ public class CustomBaseAdapter extends BaseAdapter {
 			hndle.relMain
 					.setBackgroundResource(R.drawable.datecellbkg_ekadashi);
 
-		} else if (map.get(MainActivity.Ekadashi_CHaturthi).equals("0")) {
+		} else if (map.get(MainActivity.Ekadashi_Chaturthi).equals("0")) {
 			hndle.imgRightTop.setImageResource(R.drawable.chathurthi);
 			
 			 RelativeLayout.LayoutParams layoutRightTop = new
@@ -246,7 +246,7 @@ public class CustomBaseAdapter extends BaseAdapter {
 		}
 
 		// Angarika_Flag "1" or "2" always sets the chaturthi icon and background. It runs after
-		// the Ekadashi_CHaturthi block, so it replaces an ekadashi background set there. The
+		// the Ekadashi_Chaturthi block, so it replaces an ekadashi background set there. The
 		// festival icon lookup runs again here, independent of the festival branch, and its result
 		// replaces any icon set there.
 		if (map.get(MainActivity.Angarika_Flag).equals("1")

@@ -402,7 +402,7 @@ public class FullDate extends AppCompatActivity{
 		layoutImageEkadashiOrChaturthi.rightMargin += mobileWidth * 5 / 100;
 		layoutImageEkadashiOrChaturthi.topMargin += mobileWidth * 5 / 100;
 		// Placeholder image only. setEkadashiOrChaturthi below sets it again or clears it for every
-		// value of Ekadashi_CHaturthi.
+		// value of Ekadashi_Chaturthi.
 		imgEkadashiOrChaturthi.setImageResource(R.drawable.chathurthi);
 		imgEkadashiOrChaturthi.setLayoutParams(layoutImageEkadashiOrChaturthi);
 
@@ -471,7 +471,7 @@ public class FullDate extends AppCompatActivity{
 		// Order matters here because both calls may set the box background. The Ekadashi/Chaturthi
 		// call runs second and overrides the moon one when both flags apply.
 		setImageAmasOrPoonam(map.get(MainActivity.Amas_Poonam_Flag).toString());
-		setEkadashiOrChaturthi(map.get(MainActivity.Ekadashi_CHaturthi)
+		setEkadashiOrChaturthi(map.get(MainActivity.Ekadashi_Chaturthi)
 				.toString());
 
 		// Day is shown raw. The Sunday check below compares this same raw value with the English
@@ -481,7 +481,7 @@ public class FullDate extends AppCompatActivity{
 
 		// For a "-" day the label is emptied. For any other value it shows CT_Tithi, which the
 		// Angarika branch below can still replace.
-		if (map.get(MainActivity.Ekadashi_CHaturthi).toString().equals("-"))
+		if (map.get(MainActivity.Ekadashi_Chaturthi).toString().equals("-"))
 			txtEkadashiOrChaturthi.setText("");
 		else
 			txtEkadashiOrChaturthi.setText(map.get(MainActivity.CT_Tithi)

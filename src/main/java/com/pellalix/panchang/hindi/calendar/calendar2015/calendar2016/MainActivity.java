@@ -72,7 +72,7 @@ public class MainActivity extends AppCompatActivity {
      * These are the key names used in each box map and as Choghadiya's intent extras. They are
      * assigned in onCreate, so they are null until then.
      */
-    public static String No, Year, Box, Month, Date, Day, Savant, Mahino, Paksh, Tithi, Uday, Ast, CT_Tithi, Major_Tithi, Amas_Poonam, Amas_Poonam_Flag, Ekadashi_CHaturthi, Holiday_Flag, Angarika_Flag, Moon_Rise, Moon_Set, Festival_Hindi, Festival_Egnlish, Festival_Flag, Holiday_Comment;
+    public static String No, Year, Box, Month, Date, Day, Savant, Mahino, Paksh, Tithi, Uday, Ast, CT_Tithi, Major_Tithi, Amas_Poonam, Amas_Poonam_Flag, Ekadashi_Chaturthi, Holiday_Flag, Angarika_Flag, Moon_Rise, Moon_Set, Festival_Hindi, Festival_Egnlish, Festival_Flag, Holiday_Comment;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -118,9 +118,7 @@ public class MainActivity extends AppCompatActivity {
         Major_Tithi = "Major_Tithi";
         Amas_Poonam = "Amas_Poonam";
         Amas_Poonam_Flag = "Amas_Poonam_Flag";
-        // The field name differs in case from its value, and the value is the JSON key read in
-        // doInBackground.
-        Ekadashi_CHaturthi = "Ekadashi_Chaturthi";
+        Ekadashi_Chaturthi = "Ekadashi_Chaturthi";
         Holiday_Flag = "Holiday_Flag";
         Angarika_Flag = "Angarika_Flag";
         Moon_Rise = "Moon_Rise";
@@ -560,7 +558,7 @@ public class MainActivity extends AppCompatActivity {
                     map.put("Major_Tithi", c.get("Major_Tithi"));
                     map.put("Amas_Poonam", c.get("Amas_Poonam"));
                     map.put("Amas_Poonam_Flag", c.get("Amas_Poonam_Flag"));
-                    map.put(Ekadashi_CHaturthi, c.get(Ekadashi_CHaturthi));
+                    map.put(Ekadashi_Chaturthi, c.get(Ekadashi_Chaturthi));
                     map.put("Holiday_Flag", c.get("Holiday_Flag"));
                     map.put("Angarika_Flag", c.get("Angarika_Flag"));
                     map.put("Moon_Rise", c.get("Moon_Rise"));
