@@ -84,7 +84,7 @@ public class Choghadiya extends AppCompatActivity {
 	ArrayList boxList = new ArrayList();
 	HashMap mapDay = new HashMap();
 	HashMap mapNight = new HashMap();
-	JSONArray contacts = null;
+	JSONArray dataArray = null;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -755,11 +755,11 @@ public class Choghadiya extends AppCompatActivity {
 			try {
 				// The records are expected under the top-level "data" array. A missing key throws
 				// JSONException, which is caught below and leaves both maps unfilled.
-				contacts = json.getJSONArray("data");
+				dataArray = json.getJSONArray("data");
 				// The whole array is scanned for every opening, since the match is done by field
 				// values and not by index.
-				for (int i = 0; i < contacts.length(); i++) {
-					JSONObject c = contacts.getJSONObject(i);
+				for (int i = 0; i < dataArray.length(); i++) {
+					JSONObject c = dataArray.getJSONObject(i);
 					Log.d("URL", c.toString());
 					/*Comparing Date*/
 					if (c.getString(Date).equals(dateIntentValue) && c.getString(Month).equals(monthIntentValue)) {

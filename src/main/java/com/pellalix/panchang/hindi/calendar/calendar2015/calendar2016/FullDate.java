@@ -71,7 +71,7 @@ public class FullDate extends AppCompatActivity{
 	/**
 	 * Holds the "data" array of the choghadiya asset after the share task has parsed it.
 	 */
-	JSONArray contacts = null;
+	JSONArray dataArray = null;
 	/**
 	 * Choghadiya row whose Day_Night is "1", filled by the share task and read in onPostExecute.
 	 */
@@ -1542,7 +1542,7 @@ public class FullDate extends AppCompatActivity{
 		}
 
 		/**
-		 * Runs off the UI thread and only fills contacts, mapDay and mapNight; views are touched
+		 * Runs off the UI thread and only fills dataArray, mapDay and mapNight; views are touched
 		 * only in onPostExecute.
 		 */
 		@Override
@@ -1573,12 +1573,12 @@ public class FullDate extends AppCompatActivity{
 			// Both JSON lookups must succeed or the catch below leaves mapDay and mapNight as they
 			// are.
 			try {
-				// Getting Array of Contacts
-				contacts = json.getJSONArray("data");
+				// Getting the "data" array
+				dataArray = json.getJSONArray("data");
 
-				// looping through All Contacts
-				for (int i = 0; i < contacts.length(); i++) {
-					JSONObject c = contacts.getJSONObject(i);
+				// looping through all its entries
+				for (int i = 0; i < dataArray.length(); i++) {
+					JSONObject c = dataArray.getJSONObject(i);
 					// Every entry of the file is logged, not only the matching ones.
 					Log.d("URL", c.toString());
 

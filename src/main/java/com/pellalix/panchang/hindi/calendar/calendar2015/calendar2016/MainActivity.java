@@ -44,7 +44,7 @@ import org.json.JSONObject;
 public class MainActivity extends AppCompatActivity {
 
     InterstitialAd mInterstitialAd;
-    JSONArray contacts = null;
+    JSONArray dataArray = null;
     GridView grid;
     String date,menuValue;
     Calendar cal;
@@ -518,23 +518,23 @@ public class MainActivity extends AppCompatActivity {
         protected Void doInBackground(String... params) {
             // Get the AssetManager
             AssetManager assetManager = getAssets();
-            InputStream csvStream = null;
+            InputStream jsonStream = null;
             try {
                 // If the asset can't be opened, the stream stays null and is still passed to the
                 // parser.
-                csvStream = assetManager.open(CalendarFileName);
+                jsonStream = assetManager.open(CalendarFileName);
             } catch (IOException e) {
                 e.printStackTrace();
             }
 
             JSONParser jParser = new JSONParser();
-            JSONObject json = jParser.getJSONFromOfline(csvStream);
+            JSONObject json = jParser.getJSONFromOfline(jsonStream);
             try {
                 // A JSONException ends the loop, for example when the array has fewer than
                 // BoxMaxValue entries. Rows already added stay in boxList and are shown.
-                contacts = json.getJSONArray("data");
+                dataArray = json.getJSONArray("data");
                 for (int i = BoxMinValue; i < BoxMaxValue; i++) {
-                    JSONObject c = contacts.getJSONObject(i);
+                    JSONObject c = dataArray.getJSONObject(i);
 
                     Log.d("URL", c.toString());
 
