@@ -129,11 +129,9 @@ public class CustomBaseAdapter extends BaseAdapter {
 		Typeface typeForLanguageFont = Typeface.createFromAsset(con
 				.getAssets(), "DroidSansFallback.ttf");
 
-		HashMap<String, String> map = new HashMap<String, String>();
-
 		// Every key read below must be present in each map with a non-null value. A missing key
 		// makes get return null, and the equals call that follows throws NullPointerException.
-		map = arrData.get(pos);
+		HashMap<String, String> map = arrData.get(pos);
 
 		// A Date of "-" marks a cell with no date. It gets the blank background here and empty
 		// text below. The other flags are still checked, so a later branch can still replace the

@@ -144,7 +144,6 @@ public class MainActivity extends AppCompatActivity {
 
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        int mobileHeight = metrics.heightPixels;
         mobileWidth = metrics.widthPixels;
 
         Typeface face = Typeface.createFromAsset(getAssets(), "K490.TTF");
@@ -210,8 +209,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> arg0, View arg1, int index, long arg3) {
                 mInterstitialAd.show();
-                HashMap hshValue = new HashMap();
-                hshValue = (HashMap) boxList.get(index);
+                HashMap hshValue = (HashMap) boxList.get(index);
                 // Boxes whose Date is "-" open nothing. menuValue comes from the launching
                 // intent's "Menu" extra, and only "Calendar" and "Choghadiya" lead to another
                 // screen.
@@ -227,13 +225,11 @@ public class MainActivity extends AppCompatActivity {
                     if (menuValue.equals("Choghadiya")) {
                         Intent in = new Intent(MainActivity.this, Choghadiya.class);
 
-                        HashMap hshvaluetemp = new HashMap();
-                        hshvaluetemp = (HashMap) boxList.get(index);
                         // Choghadiya receives only month, date and year as strings, under the same
                         // names as the box map keys.
-                        in.putExtra(Month, hshvaluetemp.get(Month).toString());
-                        in.putExtra(Date, hshvaluetemp.get(Date).toString());
-                        in.putExtra(Year, hshvaluetemp.get(Year).toString());
+                        in.putExtra(Month, hshValue.get(Month).toString());
+                        in.putExtra(Date, hshValue.get(Date).toString());
+                        in.putExtra(Year, hshValue.get(Year).toString());
                         startActivity(in);
                     }
                 }

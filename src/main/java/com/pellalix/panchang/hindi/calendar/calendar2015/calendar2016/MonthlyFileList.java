@@ -122,7 +122,7 @@ public class MonthlyFileList extends AppCompatActivity {
 
             // The button is looked up again by that id. This works only if no other view in the
             // layout already uses an id in that range.
-            Button btn1 = ((Button) findViewById(id_));
+            Button btn1 = (Button) findViewById(id_);
             btn1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -197,9 +197,8 @@ public class MonthlyPanchnag extends AppCompatActivity {
      * is ignored and the view keeps whatever image it had before.
      */
     public void setImageinGrid(String fileName, ImageView img) {
-        Drawable d = null;
         try (InputStream is = getAssets().open(fileName)) {
-            d = Drawable.createFromStream(is, null);
+            Drawable d = Drawable.createFromStream(is, null);
             img.setImageDrawable(d);
         } catch (IOException e) {
 
