@@ -750,7 +750,7 @@ public class Choghadiya extends AppCompatActivity {
 			}
 
 			JSONParser jParser = new JSONParser();
-			JSONObject json = jParser.getJSONFromOfline(is);
+			JSONObject json = jParser.getJSONFromOffline(is);
 			try {
 				// The records are expected under the top-level "data" array. A missing key throws
 				// JSONException, which is caught below and leaves both maps unfilled.

@@ -1567,7 +1567,7 @@ public class FullDate extends AppCompatActivity{
 			JSONParser jParser = new JSONParser();
 
 			// getting JSON from the asset stream
-			JSONObject json = jParser.getJSONFromOfline(inputStream);
+			JSONObject json = jParser.getJSONFromOffline(inputStream);
 			// Both JSON lookups must succeed or the catch below leaves mapDay and mapNight as they
 			// are.
 			try {

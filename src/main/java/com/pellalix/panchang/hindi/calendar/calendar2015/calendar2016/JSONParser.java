@@ -19,7 +19,7 @@ public class JSONParser {
      * Reads the whole stream as UTF-8 text and parses it. Returns null when the stream can't be
      * read or the text is not a JSON object.
      */
-    public JSONObject getJSONFromOfline(InputStream is) {
+    public JSONObject getJSONFromOffline(InputStream is) {
         try {
             ByteArrayOutputStream text = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];

@@ -186,14 +186,14 @@ public class MainActivity extends AppCompatActivity {
 
         // Each weekday header is a width/7 square, so the seven line up over the 7 grid columns.
         // At 1080 px wide that is 154 px.
-        LinearLayout.LayoutParams rlp1 = new LinearLayout.LayoutParams(mobileWidth / 7, mobileWidth / 7);
-        img1.setLayoutParams(rlp1);
-        img2.setLayoutParams(rlp1);
-        img3.setLayoutParams(rlp1);
-        img4.setLayoutParams(rlp1);
-        img5.setLayoutParams(rlp1);
-        img6.setLayoutParams(rlp1);
-        img7.setLayoutParams(rlp1);
+        LinearLayout.LayoutParams weekdayParams = new LinearLayout.LayoutParams(mobileWidth / 7, mobileWidth / 7);
+        img1.setLayoutParams(weekdayParams);
+        img2.setLayoutParams(weekdayParams);
+        img3.setLayoutParams(weekdayParams);
+        img4.setLayoutParams(weekdayParams);
+        img5.setLayoutParams(weekdayParams);
+        img6.setLayoutParams(weekdayParams);
+        img7.setLayoutParams(weekdayParams);
 
         img1.setImageResource(R.drawable.ravi);
         img2.setImageResource(R.drawable.som);
@@ -524,7 +524,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
             JSONParser jParser = new JSONParser();
-            JSONObject json = jParser.getJSONFromOfline(jsonStream);
+            JSONObject json = jParser.getJSONFromOffline(jsonStream);
             try {
                 // A JSONException ends the loop, for example when the array has fewer than
                 // BoxMaxValue entries. Rows already added stay in boxList and are shown.

@@ -25,7 +25,7 @@ import java.util.Locale;
  * Main menu. Every tile calls show() on the interstitial before it starts its own screen.
  */
 public class MenuScreen extends AppCompatActivity {
-    ImageView imgMenuCalendar, imgMenuChoghadiya, imgMenuMonthlyPanchnag, imgMenuYearlyPanchang, imgMenuContactUs,
+    ImageView imgMenuCalendar, imgMenuChoghadiya, imgMenuMonthlyPanchang, imgMenuYearlyPanchang, imgMenuContactUs,
             imgMenuMoreApps;
     String CurrentYear, date;
     Calendar cal;
@@ -59,7 +59,7 @@ public class MenuScreen extends AppCompatActivity {
 
         imgMenuCalendar = (ImageView) findViewById(R.id.imgMenuCalendar);
         imgMenuChoghadiya = (ImageView) findViewById(R.id.imgMenuChoghadiya);
-        imgMenuMonthlyPanchnag = (ImageView) findViewById(R.id.imgMenuMonthlyPanchang);
+        imgMenuMonthlyPanchang = (ImageView) findViewById(R.id.imgMenuMonthlyPanchang);
         imgMenuYearlyPanchang = (ImageView) findViewById(R.id.imgMenuYearlyPanchang);
         imgMenuContactUs = (ImageView) findViewById(R.id.imgMenuContactUs);
         imgMenuMoreApps = (ImageView) findViewById(R.id.imgMenuMoreApps);
@@ -92,7 +92,7 @@ public class MenuScreen extends AppCompatActivity {
             }
         });
 
-        imgMenuMonthlyPanchnag.setOnClickListener(new View.OnClickListener() {
+        imgMenuMonthlyPanchang.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mInterstitialAd.show();
