@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** One test a job of the app (../shared/PROJECT.md), run on the data the build ships. */
+/** One test for each thing a user does with the app, run on the data the build ships. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest extends AppDriver {
     static final int[] TILES = {R.id.imgMenuCalendar, R.id.imgMenuChoghadiya, R.id.imgMenuMonthlyPanchang,

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The rules that the jobs rest on, on rows that each test builds. */
+/** The rules that the screens rest on, on rows that each test builds. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest extends AppDriver {
     static final String[] KEYS = {"No", "Year", "Box", "Month", "Date", "Day", "Savant", "Mahino", "Paksh", "Tithi",
